@@ -13,7 +13,7 @@ import com.st.stellar.component.sr5e1_sdadc.pgain_t;
 import com.st.stellar.component.sr5e1_sdadc.prio_t;
 import com.st.stellar.component.sr5e1_sdadc.tedge_t;
 import com.st.stellar.component.sr5e1_sdadc.tsel_t;
-import com.st.stellar.component.sr5e1_sdadc.util.Sr5e1_sdadcValidator;
+import com.st.stellar.component.sr5e1_sdadc.validation.MySr5e1_sdadcValidator;
 import com.st.stellar.component.sr5e1_sdadc.vcomsel_t;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -148,10 +148,11 @@ public class MSr5e1_sdadcPackageImpl extends EPackageImpl implements MSr5e1_sdad
 			(theSr5e1_sdadcPackage,
 			new EValidator.Descriptor() {
 				// The descriptor defers the validator lookup until validation first asks for it,
-				// instead of touching Sr5e1_sdadcValidator while the package initialises.
+				// instead of touching MySr5e1_sdadcValidator, the package's Sr5e1_sdadcValidator
+				// with the component's own rules, while the package initialises.
 				@Override
 				public EValidator getEValidator() {
-					return Sr5e1_sdadcValidator.INSTANCE;
+					return MySr5e1_sdadcValidator.INSTANCE;
 				}
 			});
 
