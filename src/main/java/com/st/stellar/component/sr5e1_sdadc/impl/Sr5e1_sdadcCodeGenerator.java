@@ -29,6 +29,17 @@ import org.eclipse.xtext.xbase.lib.XbaseGenerated;
 public class Sr5e1_sdadcCodeGenerator extends AbstractGenerator {
   @Override
   public void doGenerate(final Resource input, final IFileSystemAccess2 fsa, final IGeneratorContext context) {
+    Iterable<Sr5e1_sdadc> _filter = IterableExtensions.<Sr5e1_sdadc>filter(input.getContents(), Sr5e1_sdadc.class);
+    for (final Sr5e1_sdadc component : _filter) {
+      {
+        final String genPath = component.getGenPath();
+        fsa.generateFile((genPath + "/sdadc_cfg.h"), this.generateSr5e1_sdadcHeader(component));
+        final String code = this.generateSr5e1_sdadcCode(component);
+        if ((code != null)) {
+          fsa.generateFile((genPath + "/sdadc_cfg.c"), code);
+        }
+      }
+    }
   }
   
   /**
