@@ -21,14 +21,6 @@ public class Sr5e1_sdadcValidator extends EObjectValidator {
 
 	public static final Sr5e1_sdadcValidator INSTANCE = new Sr5e1_sdadcValidator();
 
-	public static final int OSD_T__MIN__VALUE = 16;
-
-	public static final int OSD_T__MAX__VALUE = 255;
-
-	public static final int FIFO_THR_T__MIN__VALUE = 0;
-
-	public static final int FIFO_THR_T__MAX__VALUE = 16;
-
 	public Sr5e1_sdadcValidator() {
 		super();
 	}
@@ -56,9 +48,9 @@ public class Sr5e1_sdadcValidator extends EObjectValidator {
 			case MSr5e1_sdadcPackage.NAME_T:
 				return validatename_t_checkName((String)value, diagnostics, context);
 			case MSr5e1_sdadcPackage.OSD_T:
-				return validateRange(MSr5e1_sdadcPackage.Literals.OSD_T, (Integer)value, OSD_T__MIN__VALUE, OSD_T__MAX__VALUE, diagnostics, context);
+				return validateBounds(MSr5e1_sdadcPackage.Literals.OSD_T, value, diagnostics, context);
 			case MSr5e1_sdadcPackage.FIFO_THR_T:
-				return validateRange(MSr5e1_sdadcPackage.Literals.FIFO_THR_T, (Integer)value, FIFO_THR_T__MIN__VALUE, FIFO_THR_T__MAX__VALUE, diagnostics, context);
+				return validateBounds(MSr5e1_sdadcPackage.Literals.FIFO_THR_T, value, diagnostics, context);
 			case MSr5e1_sdadcPackage.CALLBACK_T:
 				return validatecallback_t_checkCb((String)value, diagnostics, context);
 			default:
@@ -91,20 +83,11 @@ public class Sr5e1_sdadcValidator extends EObjectValidator {
 	}
 
 	/**
-	 * Checks that the value lies in min..max, both inclusive.
+	 * Checks the value against the minInclusive and maxInclusive facets that MSr5e1_sdadcPackageImpl
+	 * annotates on the data type, with EMF's validator for those facets.
 	 */
-	protected boolean validateRange(EDataType eDataType, int value, int min, int max, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (value < min) {
-			if (diagnostics != null)
-				reportMinViolation(eDataType, value, min, true, diagnostics, context);
-			return false;
-		}
-		if (value > max) {
-			if (diagnostics != null)
-				reportMaxViolation(eDataType, value, max, true, diagnostics, context);
-			return false;
-		}
-		return true;
+	protected boolean validateBounds(EDataType eDataType, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return new DynamicEDataTypeValidator(eDataType).validate(eDataType, value, diagnostics, context);
 	}
 
 } //Sr5e1_sdadcValidator
