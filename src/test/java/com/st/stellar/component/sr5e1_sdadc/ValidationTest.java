@@ -37,6 +37,7 @@ class ValidationTest {
 	void eachBrokenRuleIsAnError() {
 		Map<String, Consumer<Sr5e1_sdadc>> cases = new LinkedHashMap<>();
 		cases.put("name not matching the rule", s -> s.getConfigs().get(1).setName("1adc"));
+		cases.put("configuration with no name", s -> s.getConfigs().add(Sr5e1_sdadcFactory.eINSTANCE.createConfiguration()));
 		cases.put("name of another configuration", s -> s.getConfigs().get(1).setName("adc_1"));
 		cases.put("absolute genPath", s -> s.setGenPath("/abs"));
 		cases.put("genPath with a space", s -> s.setGenPath("a b"));

@@ -62,8 +62,16 @@ public class Sr5e1_sdadcValidator extends EObjectValidator {
 		return validate_EveryDefaultConstraint(sr5e1_sdadc, diagnostics, context);
 	}
 
+	/**
+	 * EMF checks only attributes that are set, and a name equal to its default "" is not set, so
+	 * that name is put through the name constraint here.
+	 */
 	public boolean validateConfiguration(Configuration configuration, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		return validate_EveryDefaultConstraint(configuration, diagnostics, context);
+		boolean result = validate_EveryDefaultConstraint(configuration, diagnostics, context);
+		if (!configuration.eIsSet(MSr5e1_sdadcPackage.Literals.CONFIGURATION__NAME) && (result || diagnostics != null)) {
+			result &= validatename_t_checkName(configuration.getName(), diagnostics, context);
+		}
+		return result;
 	}
 
 	public boolean validatePath_checkPath(String path, DiagnosticChain diagnostics, Map<Object, Object> context) {

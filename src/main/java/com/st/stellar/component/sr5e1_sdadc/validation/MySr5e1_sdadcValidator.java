@@ -260,7 +260,7 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 			final String valueLabel = EObjectValidator.getValueLabel(MSr5e1_sdadcPackage.Literals.CALLBACK_T, path, context);
 			diagnostics.add(createDiagnostic(Diagnostic.ERROR, 
 					WRONG_CB, 0, "_UI_GenericConstraint_diagnostic", 
-					new Object[] { "checkPath", valueLabel },
+					new Object[] { "checkCb", valueLabel },
 					new Object[] { path}, context));
 			res = false;
 		}
