@@ -34,10 +34,18 @@ class ValidationTest {
 	}
 
 	@Test
+	void namedConfigurationNextToOneWithNullNameIsOk() {
+		Sr5e1_sdadc component = validComponent();
+		component.getConfigs().get(1).setName(null);
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(component.getConfigs().get(0)).getSeverity());
+	}
+
+	@Test
 	void eachBrokenRuleIsAnError() {
 		Map<String, Consumer<Sr5e1_sdadc>> cases = new LinkedHashMap<>();
 		cases.put("name not matching the rule", s -> s.getConfigs().get(1).setName("1adc"));
 		cases.put("configuration with no name", s -> s.getConfigs().add(Sr5e1_sdadcFactory.eINSTANCE.createConfiguration()));
+		cases.put("configuration with a null name", s -> s.getConfigs().get(1).setName(null));
 		cases.put("name of another configuration", s -> s.getConfigs().get(1).setName("adc_1"));
 		cases.put("absolute genPath", s -> s.setGenPath("/abs"));
 		cases.put("genPath with a space", s -> s.setGenPath("a b"));

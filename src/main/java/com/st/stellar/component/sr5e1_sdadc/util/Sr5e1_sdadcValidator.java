@@ -63,12 +63,12 @@ public class Sr5e1_sdadcValidator extends EObjectValidator {
 	}
 
 	/**
-	 * EMF checks only attributes that are set, and a name equal to its default "" is not set, so
-	 * that name is put through the name constraint here.
+	 * EMF checks only attribute values that are set and not null, and a name equal to its default ""
+	 * is not set, so that name and a null name are put through the name constraint here.
 	 */
 	public boolean validateConfiguration(Configuration configuration, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean result = validate_EveryDefaultConstraint(configuration, diagnostics, context);
-		if (!configuration.eIsSet(MSr5e1_sdadcPackage.Literals.CONFIGURATION__NAME) && (result || diagnostics != null)) {
+		if ((configuration.getName() == null || !configuration.eIsSet(MSr5e1_sdadcPackage.Literals.CONFIGURATION__NAME)) && (result || diagnostics != null)) {
 			result &= validatename_t_checkName(configuration.getName(), diagnostics, context);
 		}
 		return result;

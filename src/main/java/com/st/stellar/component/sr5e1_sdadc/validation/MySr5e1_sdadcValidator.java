@@ -192,7 +192,7 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 	 * The name must match REGEX_NAME and must not equal the name of any other configuration in the
 	 * same component. Other configurations are compared by identity with currentConfiguration, and
 	 * names are compared with equals, so case matters. For example, "adc_1" passes, "1adc" fails,
-	 * and the empty string fails.
+	 * and the empty string and null fail.
 	 */
 	public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object, Object> map) {
 		boolean result = false;
@@ -203,7 +203,7 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 			return true;
 		}
 		{
-			boolean _matches = MySr5e1_sdadcValidator.REGEX_NAME.matcher(nameToValidate).matches();
+			boolean _matches = nameToValidate != null && MySr5e1_sdadcValidator.REGEX_NAME.matcher(nameToValidate).matches();
 			boolean _not = (!_matches);
 			if (_not) {
 				return false;
@@ -230,7 +230,7 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 				final Functions.Function1<String, Boolean> _function_2 = new Functions.Function1<String, Boolean>() {
 					@Override
 					public Boolean apply(final String it) {
-						return Boolean.valueOf(it.equals(nameToValidate));
+						return Boolean.valueOf(nameToValidate.equals(it));
 					}
 				};
 				
