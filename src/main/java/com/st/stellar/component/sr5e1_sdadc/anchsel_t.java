@@ -79,7 +79,7 @@ public enum anchsel_t implements Enumerator {
 	 */
 	public static anchsel_t get(int value) {
 		switch (value) {
-		case 0:
+		case SDADC_ANCHSEL_0_VALUE:
 			return SDADC_ANCHSEL_0;
 		}
 		return null;

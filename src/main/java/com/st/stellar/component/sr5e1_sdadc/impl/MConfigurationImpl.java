@@ -388,10 +388,9 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
 
     @Override
     protected EClass eStaticClass() {
-        // Reflective access resolves feature IDs against this metaclass. The integers 0 to 24 used
-        // in every setter notification and in eGet, eSet, eUnset and eIsSet are positions in its
-        // feature list. If the package reorders or inserts features, every one of those numbers
-        // here must change with it, or values get routed to the wrong field.
+        // Reflective access resolves feature IDs against this metaclass. The CONFIGURATION__*
+        // feature IDs used in every setter notification and in eGet, eSet, eUnset and eIsSet are
+        // positions in its feature list.
         return MSr5e1_sdadcPackage.Literals.CONFIGURATION;
     }
 
@@ -410,7 +409,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // Checking eNotificationRequired first means no notification object is built when nothing
         // is listening.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnabled, enabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__ENABLED, oldEnabled, enabled));
     }
 
     @Override
@@ -425,7 +424,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // and an empty name as unset.
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__NAME, oldName, name));
     }
 
     @Override
@@ -441,7 +440,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null.
         prio = newPrio == null ? PRIO_EDEFAULT : newPrio;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPrio, prio));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__PRIO, oldPrio, prio));
     }
 
     @Override
@@ -456,7 +455,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // accepted.
         ground = newGround;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldGround, ground));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__GROUND, oldGround, ground));
     }
 
     @Override
@@ -471,7 +470,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // 3.3 without any setter having run.
         voltage = newVoltage;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVoltage, voltage));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__VOLTAGE, oldVoltage, voltage));
     }
 
     @Override
@@ -487,7 +486,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         calibration = newCalibration == null ? CALIBRATION_EDEFAULT : newCalibration;
         if (eNotificationRequired())
             eNotify(
-                    new ENotificationImpl(this, Notification.SET, 5, oldCalibration, calibration));
+                    new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__CALIBRATION, oldCalibration, calibration));
     }
 
     @Override
@@ -501,7 +500,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null falls back to MODE_EDEFAULT, as in setPrio.
         mode = newMode == null ? MODE_EDEFAULT : newMode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMode, mode));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__MODE, oldMode, mode));
     }
 
     @Override
@@ -515,7 +514,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null falls back to BIAS_EDEFAULT, as in setPrio.
         bias = newBias == null ? BIAS_EDEFAULT : newBias;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBias, bias));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__BIAS, oldBias, bias));
     }
 
     @Override
@@ -529,7 +528,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null falls back to ANCHSEL_EDEFAULT, as in setPrio.
         anchsel = newAnchsel == null ? ANCHSEL_EDEFAULT : newAnchsel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAnchsel, anchsel));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__ANCHSEL, oldAnchsel, anchsel));
     }
 
     @Override
@@ -543,7 +542,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null falls back to PDR_EDEFAULT, as in setPrio.
         pdr = newPdr == null ? PDR_EDEFAULT : newPdr;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPdr, pdr));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__PDR, oldPdr, pdr));
     }
 
     @Override
@@ -557,7 +556,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null falls back to PGAIN_EDEFAULT, as in setPrio.
         pgain = newPgain == null ? PGAIN_EDEFAULT : newPgain;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPgain, pgain));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__PGAIN, oldPgain, pgain));
     }
 
     @Override
@@ -570,7 +569,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         boolean oldHighpass_en = highpass_en;
         highpass_en = newHighpass_en;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldHighpass_en, highpass_en));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__HIGHPASS_EN, oldHighpass_en, highpass_en));
     }
 
     @Override
@@ -583,7 +582,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         boolean oldBias_en = bias_en;
         bias_en = newBias_en;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBias_en, bias_en));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__BIAS_EN, oldBias_en, bias_en));
     }
 
     @Override
@@ -597,7 +596,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // Any int is stored, including zero and negatives. The default is 16.
         osd = newOsd;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOsd, osd));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__OSD, oldOsd, osd));
     }
 
     @Override
@@ -610,7 +609,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         boolean oldFifo_ow_en = fifo_ow_en;
         fifo_ow_en = newFifo_ow_en;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFifo_ow_en, fifo_ow_en));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OW_EN, oldFifo_ow_en, fifo_ow_en));
     }
 
     @Override
@@ -623,7 +622,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         boolean oldTrg_en = trg_en;
         trg_en = newTrg_en;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTrg_en, trg_en));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__TRG_EN, oldTrg_en, trg_en));
     }
 
     @Override
@@ -637,7 +636,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null falls back to TRG_SEL_EDEFAULT, as in setPrio.
         trg_sel = newTrg_sel == null ? TRG_SEL_EDEFAULT : newTrg_sel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTrg_sel, trg_sel));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__TRG_SEL, oldTrg_sel, trg_sel));
     }
 
     @Override
@@ -651,7 +650,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // null falls back to TRG_EDGE_EDEFAULT, as in setPrio.
         trg_edge = newTrg_edge == null ? TRG_EDGE_EDEFAULT : newTrg_edge;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTrg_edge, trg_edge));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__TRG_EDGE, oldTrg_edge, trg_edge));
     }
 
     @Override
@@ -664,7 +663,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         boolean oldTimestamp_en = timestamp_en;
         timestamp_en = newTimestamp_en;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTimestamp_en,
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__TIMESTAMP_EN, oldTimestamp_en,
                     timestamp_en));
     }
 
@@ -679,7 +678,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // Any int is stored, including negatives. The default is 0, which eIsSet treats as unset.
         fifo_th = newFifo_th;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFifo_th, fifo_th));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__FIFO_TH, oldFifo_th, fifo_th));
     }
 
     @Override
@@ -695,7 +694,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         fifo_full_cb = newFifo_full_cb;
         if (eNotificationRequired())
             eNotify(
-                    new ENotificationImpl(this, Notification.SET, 20, oldFifo_full_cb, fifo_full_cb));
+                    new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__FIFO_FULL_CB, oldFifo_full_cb, fifo_full_cb));
     }
 
     @Override
@@ -709,7 +708,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // As with setFifo_full_cb, null is stored and means unset.
         fifo_overrun_cb = newFifo_overrun_cb;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldFifo_overrun_cb,
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OVERRUN_CB, oldFifo_overrun_cb,
                     fifo_overrun_cb));
     }
 
@@ -725,7 +724,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // exceed wd_high, and both default to 0.0.
         wd_low = newWd_low;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldWd_low, wd_low));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__WD_LOW, oldWd_low, wd_low));
     }
 
     @Override
@@ -738,7 +737,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         double oldWd_high = wd_high;
         wd_high = newWd_high;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldWd_high, wd_high));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__WD_HIGH, oldWd_high, wd_high));
     }
 
     @Override
@@ -752,7 +751,7 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // As with the other callback names, null is stored and means unset.
         watchdog_cb = newWatchdog_cb;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldWatchdog_cb,
+            eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.CONFIGURATION__WATCHDOG_CB, oldWatchdog_cb,
                     watchdog_cb));
     }
 
@@ -761,55 +760,55 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
         // boolean, int and double values are returned boxed. resolve and coreType make no
         // difference for these attributes.
         switch (featureID) {
-            case 0:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ENABLED:
                 return isEnabled();
-            case 1:
+            case MSr5e1_sdadcPackage.CONFIGURATION__NAME:
                 return getName();
-            case 2:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PRIO:
                 return getPrio();
-            case 3:
+            case MSr5e1_sdadcPackage.CONFIGURATION__GROUND:
                 return getGround();
-            case 4:
+            case MSr5e1_sdadcPackage.CONFIGURATION__VOLTAGE:
                 return getVoltage();
-            case 5:
+            case MSr5e1_sdadcPackage.CONFIGURATION__CALIBRATION:
                 return getCalibration();
-            case 6:
+            case MSr5e1_sdadcPackage.CONFIGURATION__MODE:
                 return getMode();
-            case 7:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS:
                 return getBias();
-            case 8:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ANCHSEL:
                 return getAnchsel();
-            case 9:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PDR:
                 return getPdr();
-            case 10:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PGAIN:
                 return getPgain();
-            case 11:
+            case MSr5e1_sdadcPackage.CONFIGURATION__HIGHPASS_EN:
                 return isHighpass_en();
-            case 12:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS_EN:
                 return isBias_en();
-            case 13:
+            case MSr5e1_sdadcPackage.CONFIGURATION__OSD:
                 return getOsd();
-            case 14:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OW_EN:
                 return isFifo_ow_en();
-            case 15:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EN:
                 return isTrg_en();
-            case 16:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_SEL:
                 return getTrg_sel();
-            case 17:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EDGE:
                 return getTrg_edge();
-            case 18:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TIMESTAMP_EN:
                 return isTimestamp_en();
-            case 19:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_TH:
                 return getFifo_th();
-            case 20:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_FULL_CB:
                 return getFifo_full_cb();
-            case 21:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OVERRUN_CB:
                 return getFifo_overrun_cb();
-            case 22:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_LOW:
                 return getWd_low();
-            case 23:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_HIGH:
                 return getWd_high();
-            case 24:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WATCHDOG_CB:
                 return getWatchdog_cb();
         }
         // IDs outside 0 to 24 belong to features this class does not declare, so they are passed
@@ -820,87 +819,87 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ENABLED:
                 // The casts unbox directly. A null passed for a boolean, int or double feature
                 // throws NullPointerException, and a wrong wrapper type throws ClassCastException
                 // (for example an Integer for ground). Only the String and enum features accept
                 // null.
                 setEnabled((Boolean) newValue);
                 return;
-            case 1:
+            case MSr5e1_sdadcPackage.CONFIGURATION__NAME:
                 setName((String) newValue);
                 return;
-            case 2:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PRIO:
                 setPrio((prio_t) newValue);
                 return;
-            case 3:
+            case MSr5e1_sdadcPackage.CONFIGURATION__GROUND:
                 // The value must be a Double; an Integer such as 0 fails the cast, so callers pass
                 // 0.0.
                 setGround((Double) newValue);
                 return;
-            case 4:
+            case MSr5e1_sdadcPackage.CONFIGURATION__VOLTAGE:
                 setVoltage((Double) newValue);
                 return;
-            case 5:
+            case MSr5e1_sdadcPackage.CONFIGURATION__CALIBRATION:
                 setCalibration((calibration_t) newValue);
                 return;
-            case 6:
+            case MSr5e1_sdadcPackage.CONFIGURATION__MODE:
                 setMode((mode_t) newValue);
                 return;
-            case 7:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS:
                 setBias((vcomsel_t) newValue);
                 return;
-            case 8:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ANCHSEL:
                 setAnchsel((anchsel_t) newValue);
                 return;
-            case 9:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PDR:
                 setPdr((pdr_t) newValue);
                 return;
-            case 10:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PGAIN:
                 setPgain((pgain_t) newValue);
                 return;
-            case 11:
+            case MSr5e1_sdadcPackage.CONFIGURATION__HIGHPASS_EN:
                 setHighpass_en((Boolean) newValue);
                 return;
-            case 12:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS_EN:
                 setBias_en((Boolean) newValue);
                 return;
-            case 13:
+            case MSr5e1_sdadcPackage.CONFIGURATION__OSD:
                 // The value must be an Integer; a Long or Short fails the cast even if the number
                 // fits.
                 setOsd((Integer) newValue);
                 return;
-            case 14:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OW_EN:
                 setFifo_ow_en((Boolean) newValue);
                 return;
-            case 15:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EN:
                 setTrg_en((Boolean) newValue);
                 return;
-            case 16:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_SEL:
                 setTrg_sel((tsel_t) newValue);
                 return;
-            case 17:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EDGE:
                 setTrg_edge((tedge_t) newValue);
                 return;
-            case 18:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TIMESTAMP_EN:
                 setTimestamp_en((Boolean) newValue);
                 return;
-            case 19:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_TH:
                 setFifo_th((Integer) newValue);
                 return;
-            case 20:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_FULL_CB:
                 setFifo_full_cb((String) newValue);
                 return;
-            case 21:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OVERRUN_CB:
                 setFifo_overrun_cb((String) newValue);
                 return;
-            case 22:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_LOW:
                 setWd_low((Double) newValue);
                 return;
-            case 23:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_HIGH:
                 setWd_high((Double) newValue);
                 return;
-            case 24:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WATCHDOG_CB:
                 setWatchdog_cb((String) newValue);
                 return;
         }
@@ -910,81 +909,81 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ENABLED:
                 // eUnset goes through the normal setters. Listeners therefore receive a
                 // Notification.SET with the default as the new value, not an UNSET notification.
                 setEnabled(ENABLED_EDEFAULT);
                 return;
-            case 1:
+            case MSr5e1_sdadcPackage.CONFIGURATION__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 2:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PRIO:
                 setPrio(PRIO_EDEFAULT);
                 return;
-            case 3:
+            case MSr5e1_sdadcPackage.CONFIGURATION__GROUND:
                 setGround(GROUND_EDEFAULT);
                 return;
-            case 4:
+            case MSr5e1_sdadcPackage.CONFIGURATION__VOLTAGE:
                 setVoltage(VOLTAGE_EDEFAULT);
                 return;
-            case 5:
+            case MSr5e1_sdadcPackage.CONFIGURATION__CALIBRATION:
                 setCalibration(CALIBRATION_EDEFAULT);
                 return;
-            case 6:
+            case MSr5e1_sdadcPackage.CONFIGURATION__MODE:
                 setMode(MODE_EDEFAULT);
                 return;
-            case 7:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS:
                 setBias(BIAS_EDEFAULT);
                 return;
-            case 8:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ANCHSEL:
                 setAnchsel(ANCHSEL_EDEFAULT);
                 return;
-            case 9:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PDR:
                 setPdr(PDR_EDEFAULT);
                 return;
-            case 10:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PGAIN:
                 setPgain(PGAIN_EDEFAULT);
                 return;
-            case 11:
+            case MSr5e1_sdadcPackage.CONFIGURATION__HIGHPASS_EN:
                 setHighpass_en(HIGHPASS_EN_EDEFAULT);
                 return;
-            case 12:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS_EN:
                 setBias_en(BIAS_EN_EDEFAULT);
                 return;
-            case 13:
+            case MSr5e1_sdadcPackage.CONFIGURATION__OSD:
                 setOsd(OSD_EDEFAULT);
                 return;
-            case 14:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OW_EN:
                 setFifo_ow_en(FIFO_OW_EN_EDEFAULT);
                 return;
-            case 15:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EN:
                 setTrg_en(TRG_EN_EDEFAULT);
                 return;
-            case 16:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_SEL:
                 setTrg_sel(TRG_SEL_EDEFAULT);
                 return;
-            case 17:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EDGE:
                 setTrg_edge(TRG_EDGE_EDEFAULT);
                 return;
-            case 18:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TIMESTAMP_EN:
                 setTimestamp_en(TIMESTAMP_EN_EDEFAULT);
                 return;
-            case 19:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_TH:
                 setFifo_th(FIFO_TH_EDEFAULT);
                 return;
-            case 20:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_FULL_CB:
                 setFifo_full_cb(FIFO_FULL_CB_EDEFAULT);
                 return;
-            case 21:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OVERRUN_CB:
                 setFifo_overrun_cb(FIFO_OVERRUN_CB_EDEFAULT);
                 return;
-            case 22:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_LOW:
                 setWd_low(WD_LOW_EDEFAULT);
                 return;
-            case 23:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_HIGH:
                 setWd_high(WD_HIGH_EDEFAULT);
                 return;
-            case 24:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WATCHDOG_CB:
                 setWatchdog_cb(WATCHDOG_CB_EDEFAULT);
                 return;
         }
@@ -994,72 +993,72 @@ public class MConfigurationImpl extends MinimalEObjectImpl.Container implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ENABLED:
                 // eIsSet compares the current value with the default instead of tracking whether a
                 // setter ran. Explicitly writing the default, for example setEnabled(true),
                 // reports the feature as unset, and persistence that skips unset features will
                 // omit it.
                 return enabled != ENABLED_EDEFAULT;
-            case 1:
+            case MSr5e1_sdadcPackage.CONFIGURATION__NAME:
                 // The default is the empty string, so the null check on NAME_EDEFAULT never takes
                 // its first branch. A null name reports set, and "" reports unset.
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PRIO:
                 // Enum literals are single instances, so comparing by identity is exact for this
                 // and the other enum features.
                 return prio != PRIO_EDEFAULT;
-            case 3:
+            case MSr5e1_sdadcPackage.CONFIGURATION__GROUND:
                 // Doubles are compared with !=. A value of -0.0 equals 0.0 and reports unset. NaN
                 // never equals anything, so a NaN ground always reports set, even though it cannot
                 // equal the default.
                 return ground != GROUND_EDEFAULT;
-            case 4:
+            case MSr5e1_sdadcPackage.CONFIGURATION__VOLTAGE:
                 // With the default of 3.3, only a stored value that is exactly the same double
                 // reports unset. A value computed to something like 3.3000000000000003 reports
                 // set.
                 return voltage != VOLTAGE_EDEFAULT;
-            case 5:
+            case MSr5e1_sdadcPackage.CONFIGURATION__CALIBRATION:
                 return calibration != CALIBRATION_EDEFAULT;
-            case 6:
+            case MSr5e1_sdadcPackage.CONFIGURATION__MODE:
                 return mode != MODE_EDEFAULT;
-            case 7:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS:
                 return bias != BIAS_EDEFAULT;
-            case 8:
+            case MSr5e1_sdadcPackage.CONFIGURATION__ANCHSEL:
                 return anchsel != ANCHSEL_EDEFAULT;
-            case 9:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PDR:
                 return pdr != PDR_EDEFAULT;
-            case 10:
+            case MSr5e1_sdadcPackage.CONFIGURATION__PGAIN:
                 return pgain != PGAIN_EDEFAULT;
-            case 11:
+            case MSr5e1_sdadcPackage.CONFIGURATION__HIGHPASS_EN:
                 return highpass_en != HIGHPASS_EN_EDEFAULT;
-            case 12:
+            case MSr5e1_sdadcPackage.CONFIGURATION__BIAS_EN:
                 return bias_en != BIAS_EN_EDEFAULT;
-            case 13:
+            case MSr5e1_sdadcPackage.CONFIGURATION__OSD:
                 // osd reports unset only at exactly 16. Setting it to 0 counts as set.
                 return osd != OSD_EDEFAULT;
-            case 14:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OW_EN:
                 return fifo_ow_en != FIFO_OW_EN_EDEFAULT;
-            case 15:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EN:
                 return trg_en != TRG_EN_EDEFAULT;
-            case 16:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_SEL:
                 return trg_sel != TRG_SEL_EDEFAULT;
-            case 17:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TRG_EDGE:
                 return trg_edge != TRG_EDGE_EDEFAULT;
-            case 18:
+            case MSr5e1_sdadcPackage.CONFIGURATION__TIMESTAMP_EN:
                 return timestamp_en != TIMESTAMP_EN_EDEFAULT;
-            case 19:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_TH:
                 return fifo_th != FIFO_TH_EDEFAULT;
-            case 20:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_FULL_CB:
                 // The default is null, so any non-null callback name reports set, including an
                 // empty string.
                 return FIFO_FULL_CB_EDEFAULT == null ? fifo_full_cb != null : !FIFO_FULL_CB_EDEFAULT.equals(fifo_full_cb);
-            case 21:
+            case MSr5e1_sdadcPackage.CONFIGURATION__FIFO_OVERRUN_CB:
                 return FIFO_OVERRUN_CB_EDEFAULT == null ? fifo_overrun_cb != null : !FIFO_OVERRUN_CB_EDEFAULT.equals(fifo_overrun_cb);
-            case 22:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_LOW:
                 return wd_low != WD_LOW_EDEFAULT;
-            case 23:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WD_HIGH:
                 return wd_high != WD_HIGH_EDEFAULT;
-            case 24:
+            case MSr5e1_sdadcPackage.CONFIGURATION__WATCHDOG_CB:
                 return WATCHDOG_CB_EDEFAULT == null ? watchdog_cb != null : !WATCHDOG_CB_EDEFAULT.equals(watchdog_cb);
         }
         return super.eIsSet(featureID);

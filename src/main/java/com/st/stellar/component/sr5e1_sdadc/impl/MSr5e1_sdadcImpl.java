@@ -100,7 +100,7 @@ public class MSr5e1_sdadcImpl extends ComponentImpl implements Sr5e1_sdadc {
 		String oldGenPath = genPath;
 		genPath = newGenPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGenPath, genPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_sdadcPackage.SR5E1_SDADC__GEN_PATH, oldGenPath, genPath));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class MSr5e1_sdadcImpl extends ComponentImpl implements Sr5e1_sdadc {
 	@Override
 	public EList<Configuration> getConfigs() {
 		if (configs == null) {
-			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, 8);
+			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, MSr5e1_sdadcPackage.SR5E1_SDADC__CONFIGS);
 		}
 		return configs;
 	}
@@ -124,7 +124,7 @@ public class MSr5e1_sdadcImpl extends ComponentImpl implements Sr5e1_sdadc {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__CONFIGS:
 				return ((InternalEList<?>)getConfigs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class MSr5e1_sdadcImpl extends ComponentImpl implements Sr5e1_sdadc {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__GEN_PATH:
 				return getGenPath();
-			case 8:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__CONFIGS:
 				return getConfigs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class MSr5e1_sdadcImpl extends ComponentImpl implements Sr5e1_sdadc {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__GEN_PATH:
 				setGenPath((String)newValue);
 				return;
-			case 8:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__CONFIGS:
 				getConfigs().clear();
 				getConfigs().addAll((Collection<? extends Configuration>)newValue);
 				return;
@@ -174,10 +174,10 @@ public class MSr5e1_sdadcImpl extends ComponentImpl implements Sr5e1_sdadc {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__GEN_PATH:
 				setGenPath(GEN_PATH_EDEFAULT);
 				return;
-			case 8:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__CONFIGS:
 				getConfigs().clear();
 				return;
 		}
@@ -192,9 +192,9 @@ public class MSr5e1_sdadcImpl extends ComponentImpl implements Sr5e1_sdadc {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__GEN_PATH:
 				return GEN_PATH_EDEFAULT == null ? genPath != null : !GEN_PATH_EDEFAULT.equals(genPath);
-			case 8:
+			case MSr5e1_sdadcPackage.SR5E1_SDADC__CONFIGS:
 				return configs != null && !configs.isEmpty();
 		}
 		return super.eIsSet(featureID);

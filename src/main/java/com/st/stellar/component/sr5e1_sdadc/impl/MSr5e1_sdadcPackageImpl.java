@@ -108,7 +108,7 @@ public class MSr5e1_sdadcPackageImpl extends EPackageImpl implements MSr5e1_sdad
 	private MSr5e1_sdadcPackageImpl() {
 		// The namespace URI passed here must equal the registry key used in init and the value
 		// given to setNsURI, or lookups by URI will not find this package.
-		super("http://com.st.stellar.component.sr5e1.sdadc", MSr5e1_sdadcFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_sdadcFactory.eINSTANCE);
 	}
 
 	/**
@@ -124,9 +124,9 @@ public class MSr5e1_sdadcPackageImpl extends EPackageImpl implements MSr5e1_sdad
 		// A second call never rebuilds the metadata. It returns whatever the registry holds for
 		// this namespace URI.
 		if (isInited)
-			return (MSr5e1_sdadcPackage)EPackage.Registry.INSTANCE.getEPackage("http://com.st.stellar.component.sr5e1.sdadc");
+			return (MSr5e1_sdadcPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		// Obtain or create and register package
-		Object registeredSr5e1_sdadcPackage = EPackage.Registry.INSTANCE.get("http://com.st.stellar.component.sr5e1.sdadc");
+		Object registeredSr5e1_sdadcPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// Reuses an instance already registered under this URI, so two package objects for it
 		// never coexist. Anything else registered there is replaced by a new instance.
 		MSr5e1_sdadcPackageImpl theSr5e1_sdadcPackage = registeredSr5e1_sdadcPackage instanceof MSr5e1_sdadcPackageImpl ? (MSr5e1_sdadcPackageImpl)registeredSr5e1_sdadcPackage : new MSr5e1_sdadcPackageImpl();
@@ -161,7 +161,7 @@ public class MSr5e1_sdadcPackageImpl extends EPackageImpl implements MSr5e1_sdad
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.sdadc", theSr5e1_sdadcPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSr5e1_sdadcPackage);
 		// By this point the package is frozen and registered, so callers must not alter its
 		// metadata.
 		return theSr5e1_sdadcPackage;
@@ -418,61 +418,61 @@ public class MSr5e1_sdadcPackageImpl extends EPackageImpl implements MSr5e1_sdad
 		isCreated = true;
 
 		// Create classes and their features
-		sr5e1_sdadcEClass = createEClass(0);
+		sr5e1_sdadcEClass = createEClass(SR5E1_SDADC);
 		// Ids 7 and 8 are the feature ids of genPath and configs in Sr5e1_sdadc, not positions in
 		// its own feature list.
-		createEAttribute(sr5e1_sdadcEClass, 7);
-		createEReference(sr5e1_sdadcEClass, 8);
+		createEAttribute(sr5e1_sdadcEClass, SR5E1_SDADC__GEN_PATH);
+		createEReference(sr5e1_sdadcEClass, SR5E1_SDADC__CONFIGS);
 
 		// Classifier ids run 0 to 16 across the two classes, the nine enums and the six data
 		// types. Each id must stay unique within this package.
-		configurationEClass = createEClass(1);
+		configurationEClass = createEClass(CONFIGURATION);
 		// Configuration gets no supertype, so its feature ids start at 0 and coincide with the
 		// list indexes its getters use.
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass, 7);
-		createEAttribute(configurationEClass, 8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
-		createEAttribute(configurationEClass, 17);
-		createEAttribute(configurationEClass, 18);
-		createEAttribute(configurationEClass, 19);
-		createEAttribute(configurationEClass, 20);
-		createEAttribute(configurationEClass, 21);
-		createEAttribute(configurationEClass, 22);
-		createEAttribute(configurationEClass, 23);
-		createEAttribute(configurationEClass, 24);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__PRIO);
+		createEAttribute(configurationEClass, CONFIGURATION__GROUND);
+		createEAttribute(configurationEClass, CONFIGURATION__VOLTAGE);
+		createEAttribute(configurationEClass, CONFIGURATION__CALIBRATION);
+		createEAttribute(configurationEClass, CONFIGURATION__MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__BIAS);
+		createEAttribute(configurationEClass, CONFIGURATION__ANCHSEL);
+		createEAttribute(configurationEClass, CONFIGURATION__PDR);
+		createEAttribute(configurationEClass, CONFIGURATION__PGAIN);
+		createEAttribute(configurationEClass, CONFIGURATION__HIGHPASS_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__BIAS_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__OSD);
+		createEAttribute(configurationEClass, CONFIGURATION__FIFO_OW_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__TRG_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__TRG_SEL);
+		createEAttribute(configurationEClass, CONFIGURATION__TRG_EDGE);
+		createEAttribute(configurationEClass, CONFIGURATION__TIMESTAMP_EN);
+		createEAttribute(configurationEClass, CONFIGURATION__FIFO_TH);
+		createEAttribute(configurationEClass, CONFIGURATION__FIFO_FULL_CB);
+		createEAttribute(configurationEClass, CONFIGURATION__FIFO_OVERRUN_CB);
+		createEAttribute(configurationEClass, CONFIGURATION__WD_LOW);
+		createEAttribute(configurationEClass, CONFIGURATION__WD_HIGH);
+		createEAttribute(configurationEClass, CONFIGURATION__WATCHDOG_CB);
 
 		// Create enums
-		prio_tEEnum = createEEnum(2);
-		calibration_tEEnum = createEEnum(3);
-		mode_tEEnum = createEEnum(4);
-		vcomsel_tEEnum = createEEnum(5);
-		anchsel_tEEnum = createEEnum(6);
-		pdr_tEEnum = createEEnum(7);
-		pgain_tEEnum = createEEnum(8);
-		tsel_tEEnum = createEEnum(9);
-		tedge_tEEnum = createEEnum(10);
+		prio_tEEnum = createEEnum(PRIO_T);
+		calibration_tEEnum = createEEnum(CALIBRATION_T);
+		mode_tEEnum = createEEnum(MODE_T);
+		vcomsel_tEEnum = createEEnum(VCOMSEL_T);
+		anchsel_tEEnum = createEEnum(ANCHSEL_T);
+		pdr_tEEnum = createEEnum(PDR_T);
+		pgain_tEEnum = createEEnum(PGAIN_T);
+		tsel_tEEnum = createEEnum(TSEL_T);
+		tedge_tEEnum = createEEnum(TEDGE_T);
 
 		// Create data types
-		pathEDataType = createEDataType(11);
-		genpath_tEDataType = createEDataType(12);
-		name_tEDataType = createEDataType(13);
-		osd_tEDataType = createEDataType(14);
-		fifo_thr_tEDataType = createEDataType(15);
-		callback_tEDataType = createEDataType(16);
+		pathEDataType = createEDataType(PATH);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		osd_tEDataType = createEDataType(OSD_T);
+		fifo_thr_tEDataType = createEDataType(FIFO_THR_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
 	private boolean
@@ -492,17 +492,17 @@ public class MSr5e1_sdadcPackageImpl extends EPackageImpl implements MSr5e1_sdad
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_sdadc");
-		setNsPrefix("com.st.stellar.component.sr5e1.sdadc");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// The ComponentPackage registry lookup that follows relies on init having touched
 		// ComponentPackage.eINSTANCE first. Without that, the lookup can return null and adding
 		// the supertype fails.
-		setNsURI("http://com.st.stellar.component.sr5e1.sdadc");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ComponentPackage theComponentPackage =
 				(ComponentPackage)EPackage.Registry.INSTANCE
-						.getEPackage("http://www.st.com/stellar/component/2.1.0");
+						.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		sr5e1_sdadcEClass.getESuperTypes()
@@ -1159,7 +1159,7 @@ public class MSr5e1_sdadcPackageImpl extends EPackageImpl implements MSr5e1_sdad
 				IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.sdadc");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore
