@@ -3,14 +3,11 @@ package com.st.stellar.component.sr5e1_sdadc.validation;
 import com.st.stellar.component.sr5e1_sdadc.Configuration;
 import com.st.stellar.component.sr5e1_sdadc.MSr5e1_sdadcPackage;
 import com.st.stellar.component.sr5e1_sdadc.Sr5e1_sdadc;
-import com.st.stellar.component.sr5e1_sdadc.impl.MConfigurationImpl;
-import com.st.stellar.component.sr5e1_sdadc.impl.Sr5e1_sdadcImpl;
 import com.st.stellar.component.sr5e1_sdadc.util.Sr5e1_sdadcValidator;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.core.resources.IProject;
@@ -21,7 +18,6 @@ import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EObjectValidator;
-import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
@@ -45,24 +41,19 @@ public class MySr5e1_sdadcValidator extends Sr5e1_sdadcValidator {
 	
 	 @Override
 	 public boolean validateConfiguration(final Configuration configuration, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-	    	boolean result = false;
-	    	EObject container = configuration.eContainer();
 	    	// The container is cast without a check, so a configuration must always sit inside an
 	    	// Sr5e1_sdadc.
-	    	currentComponent=(Sr5e1_sdadc)container;
+	    	currentComponent=(Sr5e1_sdadc)configuration.eContainer();
 	    	// Kept so that checkName can leave this configuration out when it looks for duplicate
 	    	// names.
 	    	currentConfiguration=configuration;
-	  		result = super.validateConfiguration(configuration, diagnostics, context);
-
-	    	return result;
+	  		return super.validateConfiguration(configuration, diagnostics, context);
 	    }
 
 	    @Override
 	    public boolean validateSr5e1_sdadc(final Sr5e1_sdadc comp, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
 	    	currentComponent=comp;
-	    	boolean res = super.validateSr5e1_sdadc(comp, diagnostics, context);
-	    	return res;
+	    	return super.validateSr5e1_sdadc(comp, diagnostics, context);
 	    }
 	    
 	
@@ -70,15 +61,12 @@ public class MySr5e1_sdadcValidator extends Sr5e1_sdadcValidator {
 public boolean validatename_t_checkName(final String nameToValidate, final DiagnosticChain diagnostics, final Map<Object, Object> context)
 {
 	
-	boolean res = true;
-	Sr5e1_sdadcImpl parent = (Sr5e1_sdadcImpl)currentComponent;
-	
-	if (parent == null) {
+	if (currentComponent == null) {
 		return true;
 	}
 	
 	
-	res = checkName(nameToValidate, diagnostics, 
+	boolean res = checkName(nameToValidate, diagnostics, 
 			context);
 	
 	if (!res && diagnostics != null)
@@ -88,7 +76,6 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 				WRONG_NAME, 0, "_UI_GenericConstraint_diagnostic", 
 				new Object[] { "checkName", valueLabel },
 				new Object[] { nameToValidate }, context));
-		res = false;
 	}
 
 
@@ -98,15 +85,12 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 
 	@Override
 	public boolean validatePath_checkPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-		boolean res = true;
-		Sr5e1_sdadcImpl parent = (Sr5e1_sdadcImpl)currentComponent;
-		
-		if (parent == null) {						
+		if (currentComponent == null) {						
 			return true;
 		}
 		
 		 // Checks that the file exists on disk, not only that the text has the right form.
-		 res = checkInputPath(path, diagnostics, context);
+		 boolean res = checkInputPath(path, diagnostics, context);
 			
 		if (!res && diagnostics != null)
 		{
@@ -115,7 +99,6 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 					WRONG_PATH, 0, "_UI_GenericConstraint_diagnostic", 
 					new Object[] { "checkPath", valueLabel },
 					new Object[] { path }, context));
-			res = false;
 		}
 		return res;
 	}
@@ -124,28 +107,19 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 	 *  Test if a path, relative to the project location, is valid and names an existing file.
 	 */
 	public boolean checkInputPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map)  {
-		{	boolean result = false;
-			Sr5e1_sdadc comp = currentComponent;
-			if (comp == null) {
+		boolean result = false;
+		if (currentComponent == null) {
 
-				return true;			}
-			else {
-				IProject project = getProject(comp);
-	 			String oSString =project.getLocation().toOSString();
-				String plus=oSString +File.separator;
-				String fileName=plus+location;
-				Path path = new Path(fileName);
-				boolean res=false;
-				boolean isValidPath = path.isValidPath(fileName);
-				if(isValidPath)
-				{
-				    File file = new File(fileName);
-				    res=file.exists();
-				}
-				result = res;
-			}		
-			return result;
-		}
+			return true;			}
+		else {
+			IProject project = getProject(currentComponent);
+			String fileName=project.getLocation().toOSString()+File.separator+location;
+			if(new Path(fileName).isValidPath(fileName))
+			{
+			    result=new File(fileName).exists();
+			}
+		}		
+		return result;
 	}
 	
 	/*
@@ -153,15 +127,12 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 	 */
 	@Override
 	public boolean validategenpath_t_checkGenPath(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context) {
-		boolean res = true;
-		Sr5e1_sdadcImpl parent = (Sr5e1_sdadcImpl)currentComponent;
-		
-		if (parent == null) {
+		if (currentComponent == null) {
 			
 			return true;
 		}
 		
-		 res = checkPath(path, diagnostics, context);
+		 boolean res = checkPath(path, diagnostics, context);
 			
 		if (!res && diagnostics != null)
 		{
@@ -170,22 +141,13 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 					WRONG_GENPATH, 0, "_UI_GenericConstraint_diagnostic", 
 					new Object[] { "checkPath", valueLabel },
 					new Object[] { path }, context));
-			res = false;
 		}
 		
 		return res;
 	}
 	
 	// MUST not be EMPTY
-	private static final Pattern REGEX_NAME=  new Functions.Function0<Pattern>() {
-				@Override
-				public Pattern apply() {
-					StringConcatenation _builder = new StringConcatenation();
-					_builder.append("^[a-zA-Z]+[a-zA-Z0-9_]*$");
-					Pattern _compile = Pattern.compile(_builder.toString());
-					return _compile;
-				}
-		}.apply();
+	private static final Pattern REGEX_NAME=  Pattern.compile("^[a-zA-Z]+[a-zA-Z0-9_]*$");
 	
 
 	/**
@@ -197,46 +159,39 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 	public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object, Object> map) {
 		boolean result = false;
 		
-		Sr5e1_sdadcImpl parent = (Sr5e1_sdadcImpl)currentComponent;
-		
-		if (parent == null) {			
+		if (currentComponent == null) {			
 			return true;
 		}
 		{
-			boolean _matches = nameToValidate != null && MySr5e1_sdadcValidator.REGEX_NAME.matcher(nameToValidate).matches();
-			boolean _not = (!_matches);
-			if (_not) {
+			if (!(nameToValidate != null && MySr5e1_sdadcValidator.REGEX_NAME.matcher(nameToValidate).matches())) {
 				return false;
 			}
-			final Functions.Function1<Configuration, Boolean> _function = new Functions.Function1<Configuration, Boolean>() {
+			final Functions.Function1<Configuration, Boolean> isOtherConfiguration = new Functions.Function1<Configuration, Boolean>() {
 				@Override
 				public Boolean apply(final Configuration c) {
 					return Boolean.valueOf((c!=currentConfiguration));
 				}
 			};
-			final Functions.Function1<Configuration,String> _function_1 = new Functions.Function1<Configuration,String>() {
+			final Functions.Function1<Configuration,String> nameOf = new Functions.Function1<Configuration,String>() {
 				@Override
 				public String apply(final Configuration it) {
-					// Every configuration in getConfigs() is cast to MConfigurationImpl.
-					return ((MConfigurationImpl)it).getName();
+					return it.getName();
 				}
 			};
-			final List<String> name_list = IterableExtensions.toList(IterableExtensions.<Configuration,String>map(IterableExtensions.<Configuration>filter(parent.getConfigs(), _function), _function_1));
+			final List<String> name_list = IterableExtensions.toList(IterableExtensions.<Configuration,String>map(IterableExtensions.<Configuration>filter(currentComponent.getConfigs(), isOtherConfiguration), nameOf));
 			if (name_list== null) {
 				return true;
 			}
 			else {	
 			
-				final Functions.Function1<String, Boolean> _function_2 = new Functions.Function1<String, Boolean>() {
+				final Functions.Function1<String, Boolean> isSameName = new Functions.Function1<String, Boolean>() {
 					@Override
 					public Boolean apply(final String it) {
 						return Boolean.valueOf(nameToValidate.equals(it));
 					}
 				};
 				
-				int _size = IterableExtensions.size(IterableExtensions.<String>filter(name_list, _function_2));
-				boolean _lessThan = (_size < 1);
-				result = _lessThan;
+				result = IterableExtensions.size(IterableExtensions.<String>filter(name_list, isSameName)) < 1;
 			}
 		}
 		return result;
@@ -244,83 +199,50 @@ public boolean validatename_t_checkName(final String nameToValidate, final Diagn
 	
 	
 	@Override
-	public boolean validatecallback_t_checkCb(final String path, final DiagnosticChain diagnostics, final Map<Object, Object> context)
+	public boolean validatecallback_t_checkCb(final String callback, final DiagnosticChain diagnostics, final Map<Object, Object> context)
 	{
 		
-		boolean res =true;
-		Sr5e1_sdadcImpl parent = (Sr5e1_sdadcImpl)currentComponent;
-		if (parent == null) {		
+		if (currentComponent == null) {		
 			
 			return true;
 		}
-	 res = checkCb(path, diagnostics, context);
+	 boolean res = checkCb(callback, diagnostics, context);
 			
 		if (!res && diagnostics != null)
 		{
-			final String valueLabel = EObjectValidator.getValueLabel(MSr5e1_sdadcPackage.Literals.CALLBACK_T, path, context);
+			final String valueLabel = EObjectValidator.getValueLabel(MSr5e1_sdadcPackage.Literals.CALLBACK_T, callback, context);
 			diagnostics.add(createDiagnostic(Diagnostic.ERROR, 
 					WRONG_CB, 0, "_UI_GenericConstraint_diagnostic", 
 					new Object[] { "checkCb", valueLabel },
-					new Object[] { path}, context));
-			res = false;
+					new Object[] { callback}, context));
 		}
 
 		return res;
 	}
 	
 	//ONLY alphanumeric, '-', '_' and path separators
-	private static final Pattern REGEX_PATH=  new Functions.Function0<Pattern>() {
-				@Override
-				public Pattern apply() {
-					StringConcatenation _builder = new StringConcatenation();
-					_builder.append("^[a-zA-Z0-9-_]+[a-zA-Z0-9-/\\\\_]*$");
-					Pattern _compile = Pattern.compile(_builder.toString());
-					return _compile;
-				}
-		}.apply();
+	private static final Pattern REGEX_PATH=  Pattern.compile("^[a-zA-Z0-9-_]+[a-zA-Z0-9-/\\\\_]*$");
 	public boolean checkPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
 		boolean result = false;
-		Sr5e1_sdadc comp = currentComponent;
-		if (comp == null) {
+		if (currentComponent == null) {
 
 			return true;			}
 		else {
-			{
-				{
-					final Matcher matcher = MySr5e1_sdadcValidator.REGEX_PATH.matcher(location);
-					final boolean res = matcher.matches();
-					result = res;
-				}
-			}
+			result = MySr5e1_sdadcValidator.REGEX_PATH.matcher(location).matches();
 		}
 		return result;
 	}	
 
 
 	//EMPTY, or a letter followed by alphanumeric, '_' and '-'
-	private static final Pattern REGEX_CB=  new Functions.Function0<Pattern>() {
-				@Override
-				public Pattern apply() {
-					StringConcatenation _builder = new StringConcatenation();
-					_builder.append("^([a-zA-Z][a-zA-Z0-9_-]*)?$");
-					Pattern _compile = Pattern.compile(_builder.toString());
-					return _compile;
-				}
-		}.apply();
-	public boolean checkCb(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
+	private static final Pattern REGEX_CB=  Pattern.compile("^([a-zA-Z][a-zA-Z0-9_-]*)?$");
+	public boolean checkCb(final String callback, final DiagnosticChain chain, final Map<Object, Object> map) {
 		boolean result = false;
-		Sr5e1_sdadc comp = currentComponent;
-		if (comp == null) {
+		if (currentComponent == null) {
 
 			return true;			}
 		else {
-			{
-				{
-					final Matcher matcher = MySr5e1_sdadcValidator.REGEX_CB.matcher(location);
-					final boolean res = matcher.matches();
-					result = res;
-				}
-			}
+			result = MySr5e1_sdadcValidator.REGEX_CB.matcher(callback).matches();
 		}
 		return result;
 	}
